@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * An immutable value object representing points earned by a named rule for the cards that earned them
+ * A value object representing the points a named rule earned and the cards that earned them
  */
 public class Score {
     private final int _points;
