@@ -3,8 +3,7 @@ package com.meldelix.cribbage.model;
 import java.util.List;
 
 /**
- * A value object representing a hand's own cards and the cut card, which is not among
- * them
+ * A value object representing a hand's own cards and the cut card, which is not among them
  */
 public class Hand {
     private final List<Card> _cards;
